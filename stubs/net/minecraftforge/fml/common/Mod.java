@@ -1,0 +1,6 @@
+// Stand-in for Forge's @Mod: marks the class that the loader constructs for the mod id.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
